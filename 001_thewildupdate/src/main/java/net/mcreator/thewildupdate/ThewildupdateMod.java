@@ -1,0 +1,7 @@
+package net.mcreator.thewildupdate;
+
+import net.minecraftforge.fml.common.Mod;
+
+@Mod("thewildupdate")
+public class ThewildupdateMod {
+}

@@ -1,0 +1,13 @@
+package net.mcreator.thewildupdate.block;
+
+import net.minecraft.world.level.block.DoublePlantBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class WhiteTallFlowersBlock extends DoublePlantBlock {
+	public WhiteTallFlowersBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60910_().m_60966_().m_60918_(SoundType.f_56740_));
+		setRegistryName("white_tall_flowers");
+	}
+}

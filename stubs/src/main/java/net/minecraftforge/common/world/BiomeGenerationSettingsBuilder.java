@@ -1,0 +1,26 @@
+// Stand-in for Forge 37: a biome's configured features by generation step.
+package net.minecraftforge.common.world;
+
+import java.util.ArrayList;
+import java.util.EnumMap;
+import java.util.List;
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.minecraft.world.level.levelgen.GenerationStep;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+
+public class BiomeGenerationSettingsBuilder {
+	private final Map<GenerationStep.Decoration, List<Supplier<ConfiguredFeature<?, ?>>>> features = new EnumMap<>(GenerationStep.Decoration.class);
+
+	public List<Supplier<ConfiguredFeature<?, ?>>> getFeatures(GenerationStep.Decoration stage) {
+		return features.computeIfAbsent(stage, s -> new ArrayList<>());
+	}
+
+	@Override
+	public String toString() {
+		StringBuilder text = new StringBuilder();
+		features.forEach((stage, list) -> list.forEach(feature -> text.append(' ').append(stage).append(':').append(feature.get().f_65377_.getRegistryName())));
+		return text.toString().trim();
+	}
+}
