@@ -20,7 +20,7 @@ public class BiomeGenerationSettingsBuilder {
 	@Override
 	public String toString() {
 		StringBuilder text = new StringBuilder();
-		features.forEach((stage, list) -> list.forEach(feature -> text.append(' ').append(stage).append(':').append(feature.get().f_65377_.getRegistryName())));
+		features.forEach((stage, list) -> text.append(stage).append(' ').append(list.stream().map(feature -> feature.get().f_65377_.getRegistryName()).toList()).append(' '));
 		return text.toString().trim();
 	}
 }
