@@ -14,10 +14,17 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.MobCategory;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -28,6 +35,8 @@ import net.minecraftforge.registries.ForgeRegistry;
 
 public class ModLoader {
 	public static final EventBus MOD_BUS = new EventBus();
+	public static final Map<EntityType<?>, AttributeSupplier> ATTRIBUTES = new LinkedHashMap<>();
+	public static final Map<EntityType<?>, EntityRenderer<?>> RENDERERS = new LinkedHashMap<>();
 	public static final Map<ResourceLocation, BiomeGenerationSettingsBuilder> BIOMES = new LinkedHashMap<>();
 	public static String namespace = "minecraft";
 	private static boolean loaded;
@@ -64,6 +73,18 @@ public class ModLoader {
 			MOD_BUS.post(new RegistryEvent.Register<>(registry));
 		MOD_BUS.post(new FMLCommonSetupEvent());
 		MOD_BUS.post(new FMLClientSetupEvent());
+		MOD_BUS.post(new EntityAttributeCreationEvent());
+		for (ResourceLocation name : ForgeRegistries.ENTITIES.getKeys()) {
+			EntityType<?> type = ForgeRegistries.ENTITIES.getValue(name);
+			if (type.m_20674_() != MobCategory.MISC && !ATTRIBUTES.containsKey(type))
+				System.err.println("warning: entity type " + name + " has no attributes");
+		}
+		EntityRenderersEvent.RegisterLayerDefinitions layers = new EntityRenderersEvent.RegisterLayerDefinitions();
+		MOD_BUS.post(layers);
+		EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
+		MOD_BUS.post(renderers);
+		EntityRendererProvider.Context context = new EntityRendererProvider.Context(layers.layers);
+		renderers.renderers.forEach((type, provider) -> RENDERERS.put(type, provider.m_174009_(context)));
 		for (String biome : List.of("birch_forest", "birch_forest_hills", "tall_birch_forest", "tall_birch_hills", "plains", "desert")) {
 			BiomeLoadingEvent event = new BiomeLoadingEvent(new ResourceLocation(biome), new BiomeGenerationSettingsBuilder());
 			MinecraftForge.EVENT_BUS.post(event);
@@ -76,6 +97,7 @@ public class ModLoader {
 		load();
 		for (ForgeRegistry<?> registry : ForgeRegistries.ALL)
 			System.out.println(registry.type.getSimpleName() + ": " + registry.getKeys());
+		RENDERERS.forEach((type, renderer) -> System.out.println("renderer " + type.getRegistryName() + ": " + renderer.getClass().getSimpleName()));
 		BIOMES.forEach((name, generation) -> System.out.println("biome " + name + ": " + generation));
 	}
 }

@@ -1,0 +1,26 @@
+package net.mcreator.thewildupdate.entity;
+
+import net.mcreator.thewildupdate.init.ThewildupdateModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.fmllegacy.network.FMLPlayMessages;
+
+public class FrogEntity extends PathfinderMob {
+	public FrogEntity(FMLPlayMessages.SpawnEntity packet, Level world) {
+		this(ThewildupdateModEntities.FROG, world);
+	}
+
+	public FrogEntity(EntityType<FrogEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_();
+	}
+}

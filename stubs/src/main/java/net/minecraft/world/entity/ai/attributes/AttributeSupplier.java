@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.17.1: an entity type's attributes, which nothing here reads.
+package net.minecraft.world.entity.ai.attributes;
+
+public class AttributeSupplier {
+	public static class Builder {
+		public AttributeSupplier m_22265_() {
+			return new AttributeSupplier();
+		}
+	}
+}
