@@ -1,7 +1,10 @@
 // Stand-in for Minecraft 1.17.1: a mob.
 package net.minecraft.world.entity;
 
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 public abstract class Mob extends LivingEntity {
@@ -11,5 +14,13 @@ public abstract class Mob extends LivingEntity {
 
 	public static AttributeSupplier.Builder m_21552_() {
 		return new AttributeSupplier.Builder();
+	}
+
+	public final InteractionResult m_6096_(Player player, InteractionHand hand) {
+		return m_6071_(player, hand);
+	}
+
+	protected InteractionResult m_6071_(Player player, InteractionHand hand) {
+		return InteractionResult.PASS;
 	}
 }
