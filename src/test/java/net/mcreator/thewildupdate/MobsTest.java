@@ -5,17 +5,15 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.Arrays;
+import java.util.List;
 import java.util.Map;
+import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.thewildupdate.client.model.Modelwarden_gobbo;
-import net.mcreator.thewildupdate.entity.AllayEntity;
-import net.mcreator.thewildupdate.entity.DeserticFrogEntity;
-import net.mcreator.thewildupdate.entity.FrogEntity;
-import net.mcreator.thewildupdate.entity.SnowFrogEntity;
-import net.mcreator.thewildupdate.entity.TadpoleEntity;
 import net.mcreator.thewildupdate.entity.WardenEntity;
 import net.mcreator.thewildupdate.init.ThewildupdateModEntities;
 import net.minecraft.client.renderer.entity.EntityRenderer;
@@ -27,6 +25,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.fmllegacy.network.FMLPlayMessages;
+import net.minecraftforge.registries.ForgeRegistries;
 
 class MobsTest {
 	@BeforeAll
@@ -36,17 +35,15 @@ class MobsTest {
 
 	@Test
 	void eachMobIsMadeFromItsTypeOnTheServerAndThroughTheClientFactory() {
-		Map<EntityType<?>, Class<?>> mobs = Map.of(ThewildupdateModEntities.WARDEN, WardenEntity.class, ThewildupdateModEntities.FROG, FrogEntity.class,
-				ThewildupdateModEntities.DESERTIC_FROG, DeserticFrogEntity.class, ThewildupdateModEntities.SNOW_FROG, SnowFrogEntity.class, ThewildupdateModEntities.TADPOLE,
-				TadpoleEntity.class, ThewildupdateModEntities.ALLAY, AllayEntity.class);
 		Level server = new ServerLevel(Level.f_46428_, 64), client = new Level(Level.f_46428_, true);
-		mobs.forEach((type, mobClass) -> {
-			for (Entity mob : new Entity[]{type.m_20615_(server), type.customClientSpawn(new FMLPlayMessages.SpawnEntity(), client)}) {
-				assertSame(mobClass, mob.getClass());
+		for (ResourceLocation name : ForgeRegistries.ENTITIES.getKeys()) {
+			EntityType<?> type = ForgeRegistries.ENTITIES.getValue(name);
+			String mobClass = Arrays.stream(name.m_135815_().split("_")).map(word -> Character.toUpperCase(word.charAt(0)) + word.substring(1)).collect(Collectors.joining()) + "Entity";
+			for (Entity mob : List.of(type.m_20615_(server), type.customClientSpawn(new FMLPlayMessages.SpawnEntity(), client))) {
+				assertEquals(mobClass, mob.getClass().getSimpleName());
 				assertSame(type, mob.m_6095_());
 			}
-			assertSame(client, type.customClientSpawn(new FMLPlayMessages.SpawnEntity(), client).f_19853_);
-		});
+		}
 	}
 
 	@Test

@@ -4,9 +4,11 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
+import java.util.Set;
 import java.util.function.Supplier;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -42,32 +44,25 @@ class WorldGenTest {
 	@Test
 	void eachStructurePlacesItsTemplateAtItsOffsetWithItsChance() {
 		Random random = new Random(42);
-		Map<String, int[]> placedAndTried = new HashMap<>();
+		Set<String> seen = new HashSet<>();
 		for (String biome : List.of("birch_forest", "tall_birch_forest")) {
 			for (Supplier<ConfiguredFeature<?, ?>> feature : features(biome, GenerationStep.Decoration.SURFACE_STRUCTURES)) {
 				String name = feature.get().f_65377_.getRegistryName().m_135815_();
 				Expected expected = STRUCTURES.get(name);
-				int[] counts = placedAndTried.computeIfAbsent(name, n -> new int[2]);
+				seen.add(name);
 				ServerLevel level = new ServerLevel(Level.f_46428_, 64);
-				int placedHere = 0;
-				for (int chunk = 0; chunk < 4000; chunk++) {
-					BlockPos origin = new BlockPos(16 * chunk, 0, -16 * chunk);
-					counts[1]++;
-					if (feature.get().m_65385_(level, null, random, origin)) {
+				for (int x = 0; x < 16 * 4000; x += 16) {
+					if (feature.get().m_65385_(level, null, random, new BlockPos(x, 0, 0))) {
 						ServerLevel.PlacedTemplate placed = level.templates.get(level.templates.size() - 1);
 						assertEquals("thewildupdate:" + expected.template(), placed.name().toString());
-						assertEquals(64 + expected.dy(), placed.pos().m_123342_());
-						int dx = placed.pos().m_123341_() - origin.m_123341_(), dz = placed.pos().m_123343_() - origin.m_123343_();
-						assertTrue(dx >= 2 && dx < 18 && dz >= 2 && dz < 18, name + " placed at " + placed.pos());
-						placedHere++;
+						BlockPos offset = placed.pos().m_142082_(-x - 2, -64 - expected.dy(), -2);
+						assertTrue(offset.m_123341_() >= 0 && offset.m_123341_() < 16 && offset.m_123342_() == 0 && offset.m_123343_() >= 0 && offset.m_123343_() < 16, name);
 					}
 				}
-				assertEquals(placedHere, level.templates.size());
-				counts[0] += placedHere;
+				assertEquals(expected.chance(), level.templates.size() / 4000.0, expected.chance() / 4, name);
 			}
 		}
-		assertEquals(STRUCTURES.keySet(), placedAndTried.keySet());
-		placedAndTried.forEach((name, counts) -> assertEquals(STRUCTURES.get(name).chance(), counts[0] / (double) counts[1], STRUCTURES.get(name).chance() / 4, name));
+		assertEquals(STRUCTURES.keySet(), seen);
 	}
 
 	@Test

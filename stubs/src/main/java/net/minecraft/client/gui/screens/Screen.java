@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1: a screen; Escape closes it.
+// Stand-in for Minecraft 1.17.1: a screen in the client.
 package net.minecraft.client.gui.screens;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -29,10 +29,6 @@ public abstract class Screen extends GuiComponent {
 	}
 
 	public boolean m_7933_(int key, int scanCode, int modifiers) {
-		if (key == 256) {
-			m_7379_();
-			return true;
-		}
 		return false;
 	}
 
