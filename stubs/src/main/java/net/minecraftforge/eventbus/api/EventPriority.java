@@ -1,6 +1,6 @@
-// Stand-in for Forge 37: listeners run from HIGHEST to LOWEST.
+// Stand-in for Forge 37: listeners run HIGH before NORMAL.
 package net.minecraftforge.eventbus.api;
 
 public enum EventPriority {
-	HIGHEST, HIGH, NORMAL, LOW, LOWEST
+	HIGH, NORMAL
 }

@@ -21,9 +21,6 @@ public abstract class Screen extends GuiComponent {
 	protected void m_7856_() {
 	}
 
-	public void m_7861_() {
-	}
-
 	public void m_7379_() {
 		f_96541_.m_91152_(null);
 	}
