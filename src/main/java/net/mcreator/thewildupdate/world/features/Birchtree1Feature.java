@@ -69,13 +69,13 @@ public class Birchtree1Feature extends Feature<NoneFeatureConfiguration> {
 			int count = context.m_159776_().nextInt(1) + 1;
 			for (int a = 0; a < count; a++) {
 				// The offsets are 0..15 from the context origin on each axis.
-				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
-				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
-				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k);
+				int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+				int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z);
 				// The -1 here and the +0 below put the template base one block below the heightmap
 				// value. X and z shift by 2, e.g. origin x 32 with roll 5 gives x 39.
-				j = j - 1;
-				BlockPos spawnTo = new BlockPos(i + 2, j + 0, k + 2);
+				y = y - 1;
+				BlockPos spawnTo = new BlockPos(x + 2, y + 0, z + 2);
 				// Only the first two Mirror constants and the first three Rotation constants can
 				// be picked.
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,

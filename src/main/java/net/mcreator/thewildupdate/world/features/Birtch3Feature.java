@@ -68,14 +68,14 @@ public class Birtch3Feature extends Feature<NoneFeatureConfiguration> {
 			// nextInt(1) is always 0, so count is always 1.
 			int count = context.m_159776_().nextInt(1) + 1;
 			for (int a = 0; a < count; a++) {
-				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
-				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
-				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k);
+				int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+				int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z);
 				// The -1 here and the +1 below cancel out, so the template base sits at the
 				// heightmap value itself. X and z shift by 2, e.g. origin z 16 with roll 3 gives z
 				// 21.
-				j = j - 1;
-				BlockPos spawnTo = new BlockPos(i + 2, j + 1, k + 2);
+				y = y - 1;
+				BlockPos spawnTo = new BlockPos(x + 2, y + 1, z + 2);
 				// Only the first two Mirror constants and the first three Rotation constants can
 				// be picked.
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
